@@ -15,12 +15,12 @@ import com.xiaomi.push.en;
 import io.dcloud.common.core.ui.keyboard.DCEditText;
 
 public final class PlatformApiHelper {
-    public static Notification.Builder setNotificationColor(en mPushNotificationBuilder, int color) {
-        return mPushNotificationBuilder.setColor(color);
+    public static Notification.Builder setNotificationColor(en builder, int color) {
+        return builder.setColor(color);
     }
 
-    public static Notification.Builder setNotificationSmallIcon(en mPushNotificationBuilder, Icon icon) {
-        return mPushNotificationBuilder.setSmallIcon(icon);
+    public static Notification.Builder setNotificationSmallIcon(en builder, Icon icon) {
+        return builder.setSmallIcon(icon);
     }
 
     /**
